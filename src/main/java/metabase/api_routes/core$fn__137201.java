@@ -1,0 +1,10 @@
+package metabase.api_routes;
+
+import clojure.lang.AFunction;
+
+public final class core$fn__137201 extends AFunction {
+
+public Object invoke(){
+	return null;
+	}
+}

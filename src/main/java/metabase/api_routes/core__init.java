@@ -35,12 +35,12 @@ static{
 	}
 
 public static void load(){try{((IFn)const__0.getRawRoot()).invoke(const__1);
-		((IFn) new core$loading__6812__auto____137197()).invoke();
+		new core$loading__6812__auto____137197().invoke();
 		// Skips the transaction when the namespace being entered is clojure.core itself.
-		if(!((Symbol)const__1).equals(const__2))
+		if(!const__1.equals(const__2))
 		{
 		LockingTransaction.runInTransaction((Callable) new core$fn__137199());}
-		((IFn) new core$fn__137201()).invoke();
+		new core$fn__137201().invoke();
 	  
 }catch (Throwable t) {
 			throw sneakyThrow(t);

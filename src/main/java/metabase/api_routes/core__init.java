@@ -53,8 +53,8 @@ public static void load(){try{((IFn)const__0.getRawRoot()).invoke(const__1);
 	}
 
 public static void __init0(){
-	const__0 = (Var)RT.var("clojure.core", "in-ns");
-	const__1 = (AFn)Symbol.intern(null, "metabase.api-routes.core");
-	const__2 = (AFn)Symbol.intern(null, "clojure.core");
+	const__0 = RT.var("clojure.core", "in-ns");
+	const__1 = Symbol.intern(null, "metabase.api-routes.core");
+	const__2 = Symbol.intern(null, "clojure.core");
 	}
 }
